@@ -1,0 +1,12 @@
+package net.mcreator.mineclashac.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain dye item with no behavior of its own.
+ */
+public class MintDyeItem extends Item {
+	public MintDyeItem(Item.Properties properties) {
+		super(properties);
+	}
+}

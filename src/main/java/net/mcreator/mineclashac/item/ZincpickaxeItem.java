@@ -1,0 +1,22 @@
+package net.mcreator.mineclashac.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class ZincpickaxeItem extends PickaxeItem {
+    /**
+     * Iron tier blocks, 250 durability, speed 4, enchantability 14, shared with the other zinc
+     * tools.
+     */
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 4f, 0, 14,
+            TagKey.create(net.minecraft.core.registries.Registries.ITEM, ResourceLocation.parse("randomstuff:zincpickaxe_repair_items")));
+
+    public ZincpickaxeItem(Item.Properties properties) {
+		// 3 added damage with a -2.8 attack speed offset.
+		super(TOOL_MATERIAL, 3f, -2.8f, properties);
+    }
+}

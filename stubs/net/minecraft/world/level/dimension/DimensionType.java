@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.4's net.minecraft.world.level.dimension.DimensionType, not the game.
+package net.minecraft.world.level.dimension;
+
+public record DimensionType() {
+}

@@ -1,0 +1,17 @@
+package net.mcreator.mineclashac.entity;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class CactusMoobloomEntity extends AgeableMob {
+	public CactusMoobloomEntity(EntityType<? extends CactusMoobloomEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
+	}
+}

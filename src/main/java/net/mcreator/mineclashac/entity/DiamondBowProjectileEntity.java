@@ -1,0 +1,18 @@
+package net.mcreator.mineclashac.entity;
+
+import net.mcreator.mineclashac.init.RandomstuffModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class DiamondBowProjectileEntity extends ThrowableItemProjectile {
+	public DiamondBowProjectileEntity(EntityType<? extends DiamondBowProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return RandomstuffModItems.DIAMOND_BOW.get();
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.mineclashac.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class WeightEffectExpiresProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player) {
+			_player.getAbilities().setWalkingSpeed(0.1f);
+			_player.onUpdateAbilities();
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.4's net.minecraft.core.Direction, not the real game.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.21.4's net.minecraft.server.players.PlayerList, not the real game.
+package net.minecraft.server.players;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.network.chat.Component;
+
+public class PlayerList {
+	public final List<Component> systemMessages = new ArrayList<>();
+
+	public void broadcastSystemMessage(Component message, boolean overlay) {
+		systemMessages.add(message);
+	}
+}

@@ -1,4 +1,4 @@
-// Stand-in for brigadier's com.mojang.brigadier.Command (as Minecraft 1.21.4 ships it), not the game.
+// Stand-in for brigadier's com.mojang.brigadier.Command (as Minecraft 1.21.4 ships it), not the real game.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.context.CommandContext;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's net.minecraft.commands.CommandSourceStack, not the game.
+// Stand-in for Minecraft 1.21.4's net.minecraft.commands.CommandSourceStack, not the real game.
 package net.minecraft.commands;
 
 import net.minecraft.world.entity.Entity;

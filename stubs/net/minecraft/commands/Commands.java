@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's net.minecraft.commands.Commands, not the game.
+// Stand-in for Minecraft 1.21.4's net.minecraft.commands.Commands, not the real game.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;

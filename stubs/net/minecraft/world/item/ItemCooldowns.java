@@ -1,22 +1,21 @@
-// Stand-in for Minecraft 1.21.4's net.minecraft.world.item.ItemCooldowns, not the game.
+// Stand-in for Minecraft 1.21.4's net.minecraft.world.item.ItemCooldowns, not the real game.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class ItemCooldowns {
-	private final Map<Item, Integer> endTicks = new HashMap<>();
-	private int tickCount;
+	private final Map<Item, Integer> cooldowns = new HashMap<>();
+
+	public void addCooldown(ItemStack stack, int ticks) {
+		cooldowns.put(stack.getItem(), ticks);
+	}
 
 	public boolean isOnCooldown(ItemStack stack) {
-		return endTicks.getOrDefault(stack.getItem(), 0) > tickCount;
+		return cooldowns.getOrDefault(stack.getItem(), 0) > 0;
 	}
 
 	public void tick() {
-		tickCount++;
-	}
-
-	public void addCooldown(ItemStack stack, int ticks) {
-		endTicks.put(stack.getItem(), tickCount + ticks);
+		cooldowns.replaceAll((item, ticks) -> ticks - 1);
 	}
 }

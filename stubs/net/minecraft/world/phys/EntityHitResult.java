@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's net.minecraft.world.phys.EntityHitResult, not the game.
+// Stand-in for Minecraft 1.21.4's net.minecraft.world.phys.EntityHitResult, not the real game.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4's net.neoforged.neoforge.event.RegisterCommandsEvent, not the game.
+// Stand-in for NeoForge 21.4's net.neoforged.neoforge.event.RegisterCommandsEvent, not the real game.
 package net.neoforged.neoforge.event;
 
 import com.mojang.brigadier.CommandDispatcher;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's net.minecraft.world.level.levelgen.SurfaceRules, not the game.
+// Stand-in for Minecraft 1.21.4's net.minecraft.world.level.levelgen.SurfaceRules, not the real game.
 package net.minecraft.world.level.levelgen;
 
 public class SurfaceRules {

@@ -5,6 +5,7 @@ import java.io.UncheckedIOException;
 import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -12,11 +13,19 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.mcreator.mineclashac.RandomstuffMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.bus.api.BusBuilder;
@@ -24,6 +33,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -40,6 +50,8 @@ public final class ExampleHost {
 			BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.CREATIVE_MODE_TAB);
 	public static final CreativeModeTab SPAWN_EGGS_TAB = CreativeModeTab.builder().title(Component.translatable("itemGroup.spawnEggs")).build();
 	public static final Map<ResourceKey<CreativeModeTab>, CreativeModeTab> TABS = new LinkedHashMap<>();
+	public static final Map<ModelLayerLocation, LayerDefinition> MODEL_LAYERS = new HashMap<>();
+	public static Map<EntityType<?>, EntityRenderer<?, ?>> renderers;
 	public static IEventBus modBus;
 
 	public static synchronized void load() {
@@ -55,6 +67,10 @@ public final class ExampleHost {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterClientExtensionsEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(MODEL_LAYERS));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		Minecraft.getInstance().entityModels = new EntityModelSet(MODEL_LAYERS);
+		renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(Minecraft.getInstance().entityModels));
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
 			TABS.put(ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab)), tab);
 		TABS.put(CreativeModeTabs.SPAWN_EGGS, SPAWN_EGGS_TAB);
@@ -88,5 +104,6 @@ public final class ExampleHost {
 		for (Registry<?> registry : REGISTRIES)
 			System.out.println(registry.key().location() + ": " + registry.size());
 		TABS.forEach((key, tab) -> System.out.println("tab " + key.location() + ": " + tab.getDisplayItems().size() + " items"));
+		System.out.println(renderers.size() + " renderers built, " + MODEL_LAYERS.size() + " model layers");
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's com.mojang.blaze3d.vertex.PoseStack, not the game.
+// Stand-in for Minecraft 1.21.4's com.mojang.blaze3d.vertex.PoseStack, not the real game.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

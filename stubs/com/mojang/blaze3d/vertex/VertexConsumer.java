@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's com.mojang.blaze3d.vertex.VertexConsumer, not the game.
+// Stand-in for Minecraft 1.21.4's com.mojang.blaze3d.vertex.VertexConsumer, not the real game.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

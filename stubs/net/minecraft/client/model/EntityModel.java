@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's net.minecraft.client.model.EntityModel, not the game.
+// Stand-in for Minecraft 1.21.4's net.minecraft.client.model.EntityModel, not the real game.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

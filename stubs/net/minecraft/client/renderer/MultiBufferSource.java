@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's net.minecraft.client.renderer.MultiBufferSource, not the game.
+// Stand-in for Minecraft 1.21.4's net.minecraft.client.renderer.MultiBufferSource, not the real game.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;

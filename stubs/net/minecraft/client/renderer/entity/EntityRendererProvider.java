@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's net.minecraft.client.renderer.entity.EntityRendererProvider, not the game.
+// Stand-in for Minecraft 1.21.4's net.minecraft.client.renderer.entity.EntityRendererProvider, not the real game.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.EntityModelSet;

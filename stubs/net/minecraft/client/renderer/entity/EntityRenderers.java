@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's net.minecraft.client.renderer.entity.EntityRenderers, not the game.
+// Stand-in for Minecraft 1.21.4's net.minecraft.client.renderer.entity.EntityRenderers, not the real game.
 package net.minecraft.client.renderer.entity;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's net.minecraft.client.renderer.entity.MobRenderer, not the game.
+// Stand-in for Minecraft 1.21.4's net.minecraft.client.renderer.entity.MobRenderer, not the real game.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4's net.neoforged.neoforge.client.event.EntityRenderersEvent, not the game.
+// Stand-in for NeoForge 21.4's net.neoforged.neoforge.client.event.EntityRenderersEvent, not the real game.
 package net.neoforged.neoforge.client.event;
 
 import java.util.Map;

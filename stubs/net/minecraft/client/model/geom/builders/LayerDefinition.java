@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's net.minecraft.client.model.geom.builders.LayerDefinition, not the game.
+// Stand-in for Minecraft 1.21.4's net.minecraft.client.model.geom.builders.LayerDefinition, not the real game.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

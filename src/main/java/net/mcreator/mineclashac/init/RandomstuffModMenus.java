@@ -77,15 +77,15 @@ public class RandomstuffModMenus {
 		}
 
 		/**
-		 * Returns defaultValue when the key is missing, or when the stored value is not a T. The
-		 * generic cast is unchecked, so a wrong type may surface later at the caller and not in
-		 * this catch.
+		 * Returns defaultValue when the key is missing, or when the stored value is not of
+		 * defaultValue's class (checked here, so a wrong type does not surface later at the caller).
 		 */
 		default <T> T getMenuState(int elementType, String name, T defaultValue) {
 			try {
 				// getOrDefault also returns a stored null as-is, so a key explicitly set to null
 				// yields null, not defaultValue.
-				return (T) getMenuState().getOrDefault(elementType + ":" + name, defaultValue);
+				Object value = getMenuState().getOrDefault(elementType + ":" + name, defaultValue);
+				return defaultValue == null ? (T) value : (T) defaultValue.getClass().cast(value);
 			} catch (ClassCastException e) {
 				return defaultValue;
 			}

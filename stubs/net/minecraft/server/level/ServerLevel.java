@@ -11,6 +11,7 @@ import net.minecraft.world.level.Level;
 public class ServerLevel extends Level {
 	public final List<ParticleOptions> sentParticles = new ArrayList<>();
 	private final MinecraftServer server;
+	private long dayTime;
 
 	public ServerLevel(MinecraftServer server) {
 		super(false);
@@ -20,6 +21,14 @@ public class ServerLevel extends Level {
 	@Override
 	public MinecraftServer getServer() {
 		return server;
+	}
+
+	public long getDayTime() {
+		return dayTime;
+	}
+
+	public void setDayTime(long time) {
+		dayTime = time;
 	}
 
 	public GameRules getGameRules() {

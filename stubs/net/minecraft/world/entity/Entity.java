@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.21.4's net.minecraft.world.entity.Entity, not the real game.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 
@@ -38,6 +39,10 @@ public abstract class Entity {
 
 	public double getZ() {
 		return z;
+	}
+
+	public BlockPos blockPosition() {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
 	public void setPos(double x, double y, double z) {

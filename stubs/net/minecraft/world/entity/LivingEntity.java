@@ -31,6 +31,22 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.builder();
 	}
 
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return hands.getOrDefault(hand, ItemStack.EMPTY);
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		hands.put(hand, stack);
+	}
+
+	public ItemStack getMainHandItem() {
+		return getItemInHand(InteractionHand.MAIN_HAND);
+	}
+
+	public ItemStack getOffhandItem() {
+		return getItemInHand(InteractionHand.OFF_HAND);
+	}
+
 	public boolean isBaby() {
 		return false;
 	}
@@ -71,14 +87,6 @@ public abstract class LivingEntity extends Entity {
 				activeEffects.remove(instance.getEffect().value());
 			}
 		}
-	}
-
-	public ItemStack getItemInHand(InteractionHand hand) {
-		return hands.getOrDefault(hand, ItemStack.EMPTY);
-	}
-
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		hands.put(hand, stack);
 	}
 
 	public void startUsingItem(InteractionHand hand) {

@@ -32,6 +32,10 @@ public class Item implements ItemLike {
 		return this;
 	}
 
+	public InteractionResult use(Level level, Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
 	public ItemUseAnimation getUseAnimation(ItemStack stack) {
 		Consumable consumable = (Consumable) components.get(DataComponents.CONSUMABLE);
 		return consumable != null ? consumable.animation() : ItemUseAnimation.NONE;
@@ -78,10 +82,6 @@ public class Item implements ItemLike {
 			components.put(DataComponents.USE_REMAINDER, new ItemStack(item));
 			return this;
 		}
-	}
-
-	public InteractionResult use(Level level, Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
 	}
 
 	public int getUseDuration(ItemStack stack, LivingEntity entity) {

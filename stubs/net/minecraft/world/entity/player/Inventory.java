@@ -3,9 +3,10 @@ package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements Container {
 	public final List<ItemStack> items = new ArrayList<>();
 	public final Player player;
 
@@ -15,5 +16,15 @@ public class Inventory {
 
 	public boolean add(ItemStack stack) {
 		return items.add(stack);
+	}
+
+	@Override
+	public ItemStack getItem(int slot) {
+		return slot < items.size() ? items.get(slot) : ItemStack.EMPTY;
+	}
+
+	@Override
+	public void setItem(int slot, ItemStack stack) {
+		items.set(slot, stack);
 	}
 }

@@ -5,6 +5,7 @@ import java.util.function.Function;
 import net.mcreator.mineclashac.item.AcaciaBarkItem;
 import net.mcreator.mineclashac.item.AppleSauceItem;
 import net.mcreator.mineclashac.item.AquaDyeItem;
+import net.mcreator.mineclashac.item.BackpackItem;
 import net.mcreator.mineclashac.item.BananaBreadItem;
 import net.mcreator.mineclashac.item.BirchBarkItem;
 import net.mcreator.mineclashac.item.BloodBarkItem;
@@ -197,7 +198,7 @@ public class RandomstuffModItems {
 	public static final DeferredHolder<Item, Item> SHULKER_PINEAPPLE_SEEDS = register("shulker_pineapple_seeds", ShulkerPineappleSeedsItem::new);
 	public static final DeferredHolder<Item, Item> CRYSTAL_CANDY_BITS = register("crystal_candy_bits", CrystalCandyBitsItem::new);
 	public static final DeferredHolder<Item, Item> RAINBOW_DYE = register("rainbow_dye", RainbowDyeItem::new);
-	public static final DeferredHolder<Item, Item> BACKPACK_ITEM = register("backpack_item", Item::new);
+	public static final DeferredHolder<Item, Item> BACKPACK_ITEM = register("backpack_item", BackpackItem::new);
 	public static final DeferredHolder<Item, Item> MINE_CAR_KEY = register("mine_car_key", Item::new);
 	public static final DeferredHolder<Item, Item> SUPER_MINE_CAR_KEY = register("super_mine_car_key", Item::new);
 	public static final DeferredHolder<Item, Item> PLANE_KEY = register("plane_key", Item::new);

@@ -16,6 +16,10 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
+		return InteractionResult.PASS;
+	}
+
 	protected int getLightBlock(BlockState state) {
 		return 0;
 	}
@@ -95,9 +99,5 @@ public abstract class BlockBehaviour {
 		public Properties noLootTable() {
 			return this;
 		}
-	}
-
-	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
-		return InteractionResult.PASS;
 	}
 }

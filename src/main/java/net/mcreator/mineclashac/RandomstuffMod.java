@@ -25,7 +25,6 @@ import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 @Mod("randomstuff")
 public class RandomstuffMod {
-	public static final String MODID = "randomstuff";
 	private static final List<NetworkMessage<?>> MESSAGES = new ArrayList<>();
 
 	public RandomstuffMod(IEventBus modEventBus) {

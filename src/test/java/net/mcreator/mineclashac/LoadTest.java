@@ -73,8 +73,9 @@ class LoadTest {
 	void aTabRefusesTheSameItemTwice() {
 		CreativeModeTab tab = CreativeModeTab.builder().build();
 		tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
-		ExampleHost.modBus.post(new BuildCreativeModeTabContentsEvent(tab, CreativeModeTabs.SPAWN_EGGS));
-		assertThrows(IllegalStateException.class, () -> ExampleHost.modBus.post(new BuildCreativeModeTabContentsEvent(tab, CreativeModeTabs.SPAWN_EGGS)));
+		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab, CreativeModeTabs.SPAWN_EGGS);
+		RandomstuffModTabs.buildTabContentsVanilla(event);
+		assertThrows(IllegalStateException.class, () -> RandomstuffModTabs.buildTabContentsVanilla(event));
 	}
 
 	@Test

@@ -8,8 +8,6 @@ import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -95,10 +93,5 @@ public final class ItemStack {
 			shrink(1);
 			damage = 0;
 		}
-	}
-
-	public void consume(int amount, LivingEntity entity) {
-		if (!(entity instanceof Player player && player.getAbilities().instabuild))
-			shrink(amount);
 	}
 }

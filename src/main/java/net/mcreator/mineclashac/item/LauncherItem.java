@@ -12,17 +12,14 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
 /**
- * Launches its projectile from the user's eyes, the way the user looks. A thrown item flies
- * itself, so one is used up; a bow or staff stays.
+ * Launches its projectile from the user's eyes, the way the user looks.
  */
 public class LauncherItem extends Item {
 	private final Supplier<? extends EntityType<? extends ThrowableItemProjectile>> projectile;
-	private final boolean thrown;
 
-	public LauncherItem(Item.Properties properties, Supplier<? extends EntityType<? extends ThrowableItemProjectile>> projectile, boolean thrown) {
+	public LauncherItem(Item.Properties properties, Supplier<? extends EntityType<? extends ThrowableItemProjectile>> projectile) {
 		super(properties);
 		this.projectile = projectile;
-		this.thrown = thrown;
 	}
 
 	@Override
@@ -34,8 +31,6 @@ public class LauncherItem extends Item {
 			shot.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 1.5f, 1);
 			world.addFreshEntity(shot);
 		}
-		if (thrown)
-			entity.getItemInHand(hand).consume(1, entity);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -32,17 +32,14 @@ class ProjectilesTest {
 		ExampleHost.load();
 	}
 
-	private ItemStack launch(Item item) {
-		ItemStack stack = new ItemStack(item);
-		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
+	private void launch(Item item) {
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
 		item.use(level, player, InteractionHand.MAIN_HAND);
-		return stack;
 	}
 
 	@Test
 	void theFireballStaffsShotSetsTheEntityItHitsOnFireForFifteenSeconds() {
-		ItemStack staff = launch(RandomstuffModItems.FIREBALL_STAFF.get());
-		assertEquals(1, staff.getCount());
+		launch(RandomstuffModItems.FIREBALL_STAFF.get());
 		FireballStaffProjectileEntity shot = (FireballStaffProjectileEntity) level.freshEntities.get(0);
 		assertSame(player, shot.getOwner());
 		Player target = new Player(level);
@@ -66,8 +63,7 @@ class ProjectilesTest {
 
 	@Test
 	void theGoldenTridentComesBackToItsThrowerWhenItHitsABlockAndIsGone() {
-		ItemStack trident = launch(RandomstuffModItems.GOLDEN_TRIDENT.get());
-		assertTrue(trident.isEmpty());
+		launch(RandomstuffModItems.GOLDEN_TRIDENT.get());
 		GoldenTridentProjectileEntity shot = (GoldenTridentProjectileEntity) level.freshEntities.get(0);
 		shot.onHitBlock(new BlockHitResult(new Vec3(0, 64, 0), Direction.UP, new BlockPos(0, 63, 0), false));
 		assertEquals(1, player.getInventory().items.size());

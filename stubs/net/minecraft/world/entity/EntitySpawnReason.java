@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum EntitySpawnReason {
-	NATURAL, SPAWN_EGG, COMMAND, TRIGGERED
+	SPAWN_EGG, COMMAND, TRIGGERED
 }

@@ -57,12 +57,9 @@ class EntityRenderingTest {
 	void moobloomScalesByItsEntitysAge() {
 		EntityType<AlliumMoobloomEntity> type = RandomstuffModEntities.ALLIUM_MOOBLOOM.get();
 		assertEquals(List.of(1f), drawScales(new AlliumMoobloomEntity(type, LEVEL)));
-		assertEquals(List.of(0.5f), drawScales(new AlliumMoobloomEntity(type, LEVEL) {
-			@Override
-			public boolean isBaby() {
-				return true;
-			}
-		}));
+		AlliumMoobloomEntity calf = new AlliumMoobloomEntity(type, LEVEL);
+		calf.setAge(-24000);
+		assertEquals(List.of(0.5f), drawScales(calf));
 	}
 
 	@Test

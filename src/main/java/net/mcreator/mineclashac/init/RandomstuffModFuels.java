@@ -34,7 +34,7 @@ public class RandomstuffModFuels {
 		// chain costs one comparison per branch, and a stack near the bottom is compared against
 		// everything above it. Sizes follow a fixed pattern. Full blocks, logs, wood, stairs,
 		// fences, gates, trapdoors and pressure plates get 300. Slabs get half of that, at 150.
-		// Doors get 200, and most buttons get 100.
+		// Doors get 200, and buttons get 100.
 		if (itemstack.getItem() == RandomstuffModBlocks.MILM_LOG.get().asItem())
 			event.setBurnTime(300);
 		else if (itemstack.getItem() == RandomstuffModBlocks.MILM_PLANKS.get().asItem())
@@ -60,7 +60,7 @@ public class RandomstuffModFuels {
 		else if (itemstack.getItem() == RandomstuffModBlocks.STRIPPED_MILM_WOOD.get().asItem())
 			event.setBurnTime(300);
 		else if (itemstack.getItem() == RandomstuffModBlocks.MILM_BUTTON.get().asItem())
-			event.setBurnTime(300);
+			event.setBurnTime(100);
 		else if (itemstack.getItem() == RandomstuffModBlocks.MILM_PRESSUREPLATE.get().asItem())
 			event.setBurnTime(300);
 		else if (itemstack.getItem() == RandomstuffModBlocks.RAINBOW_PLANKS.get().asItem())

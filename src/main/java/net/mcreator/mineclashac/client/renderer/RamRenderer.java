@@ -75,13 +75,13 @@ public class RamRenderer extends MobRenderer<RamEntity, LivingEntityRenderState,
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					// A new wool model is baked from its layer definition on every call, for every
 					// frame and every ram whose condition holds. It is never cached on the layer.
-					EntityModel humanoidModel = new Modelramwool(Minecraft.getInstance().getEntityModels().bakeLayer(Modelramwool.LAYER_LOCATION));
+					EntityModel woolModel = new Modelramwool(Minecraft.getInstance().getEntityModels().bakeLayer(Modelramwool.LAYER_LOCATION));
 					// The pose is taken from this frame's render state, so the wool follows the
 					// body's animation instead of resting in its default pose.
-					humanoidModel.setupAnim(livingEntityRenderState);
+					woolModel.setupAnim(livingEntityRenderState);
 					// The overlay coordinates come from the render state with a white-flash value
 					// of 0, so the hurt tint still applies to the wool.
-					humanoidModel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0));
+					woolModel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0));
 				}
 			}
 		});
@@ -97,9 +97,9 @@ public class RamRenderer extends MobRenderer<RamEntity, LivingEntityRenderState,
 				double z = RamRenderer.this.entity.getZ();
 				if (RamDisplayConditionLGrayProcedure.execute(RamRenderer.this.entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					EntityModel humanoidModel = new Modelramwool(Minecraft.getInstance().getEntityModels().bakeLayer(Modelramwool.LAYER_LOCATION));
-					humanoidModel.setupAnim(livingEntityRenderState);
-					humanoidModel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0));
+					EntityModel woolModel = new Modelramwool(Minecraft.getInstance().getEntityModels().bakeLayer(Modelramwool.LAYER_LOCATION));
+					woolModel.setupAnim(livingEntityRenderState);
+					woolModel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0));
 				}
 			}
 		});
@@ -114,9 +114,9 @@ public class RamRenderer extends MobRenderer<RamEntity, LivingEntityRenderState,
 				double z = RamRenderer.this.entity.getZ();
 				if (RamDisplayConditionGrayProcedure.execute(RamRenderer.this.entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					EntityModel humanoidModel = new Modelramwool(Minecraft.getInstance().getEntityModels().bakeLayer(Modelramwool.LAYER_LOCATION));
-					humanoidModel.setupAnim(livingEntityRenderState);
-					humanoidModel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0));
+					EntityModel woolModel = new Modelramwool(Minecraft.getInstance().getEntityModels().bakeLayer(Modelramwool.LAYER_LOCATION));
+					woolModel.setupAnim(livingEntityRenderState);
+					woolModel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0));
 				}
 			}
 		});
@@ -131,9 +131,9 @@ public class RamRenderer extends MobRenderer<RamEntity, LivingEntityRenderState,
 				double z = RamRenderer.this.entity.getZ();
 				if (RamDisplayConditionRoseProcedure.execute(RamRenderer.this.entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					EntityModel humanoidModel = new Modelramwool(Minecraft.getInstance().getEntityModels().bakeLayer(Modelramwool.LAYER_LOCATION));
-					humanoidModel.setupAnim(livingEntityRenderState);
-					humanoidModel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0));
+					EntityModel woolModel = new Modelramwool(Minecraft.getInstance().getEntityModels().bakeLayer(Modelramwool.LAYER_LOCATION));
+					woolModel.setupAnim(livingEntityRenderState);
+					woolModel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0));
 				}
 			}
 		});
@@ -148,9 +148,9 @@ public class RamRenderer extends MobRenderer<RamEntity, LivingEntityRenderState,
 				double z = RamRenderer.this.entity.getZ();
 				if (RamDisplayConditionFuchsiaProcedure.execute(RamRenderer.this.entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					EntityModel humanoidModel = new Modelramwool(Minecraft.getInstance().getEntityModels().bakeLayer(Modelramwool.LAYER_LOCATION));
-					humanoidModel.setupAnim(livingEntityRenderState);
-					humanoidModel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0));
+					EntityModel woolModel = new Modelramwool(Minecraft.getInstance().getEntityModels().bakeLayer(Modelramwool.LAYER_LOCATION));
+					woolModel.setupAnim(livingEntityRenderState);
+					woolModel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0));
 				}
 			}
 		});
@@ -165,9 +165,9 @@ public class RamRenderer extends MobRenderer<RamEntity, LivingEntityRenderState,
 				double z = RamRenderer.this.entity.getZ();
 				if (RamDisplayConditionLPurpleProcedure.execute(RamRenderer.this.entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					EntityModel humanoidModel = new Modelramwool(Minecraft.getInstance().getEntityModels().bakeLayer(Modelramwool.LAYER_LOCATION));
-					humanoidModel.setupAnim(livingEntityRenderState);
-					humanoidModel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0));
+					EntityModel woolModel = new Modelramwool(Minecraft.getInstance().getEntityModels().bakeLayer(Modelramwool.LAYER_LOCATION));
+					woolModel.setupAnim(livingEntityRenderState);
+					woolModel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0));
 				}
 			}
 		});
@@ -182,9 +182,9 @@ public class RamRenderer extends MobRenderer<RamEntity, LivingEntityRenderState,
 				double z = RamRenderer.this.entity.getZ();
 				if (RamDisplayConditionPurpleProcedure.execute(RamRenderer.this.entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					EntityModel humanoidModel = new Modelramwool(Minecraft.getInstance().getEntityModels().bakeLayer(Modelramwool.LAYER_LOCATION));
-					humanoidModel.setupAnim(livingEntityRenderState);
-					humanoidModel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0));
+					EntityModel woolModel = new Modelramwool(Minecraft.getInstance().getEntityModels().bakeLayer(Modelramwool.LAYER_LOCATION));
+					woolModel.setupAnim(livingEntityRenderState);
+					woolModel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0));
 				}
 			}
 		});
@@ -199,9 +199,9 @@ public class RamRenderer extends MobRenderer<RamEntity, LivingEntityRenderState,
 				double z = RamRenderer.this.entity.getZ();
 				if (RamDisplayConditionPeriwinkleProcedure.execute(RamRenderer.this.entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					EntityModel humanoidModel = new Modelramwool(Minecraft.getInstance().getEntityModels().bakeLayer(Modelramwool.LAYER_LOCATION));
-					humanoidModel.setupAnim(livingEntityRenderState);
-					humanoidModel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0));
+					EntityModel woolModel = new Modelramwool(Minecraft.getInstance().getEntityModels().bakeLayer(Modelramwool.LAYER_LOCATION));
+					woolModel.setupAnim(livingEntityRenderState);
+					woolModel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0));
 				}
 			}
 		});
@@ -216,9 +216,9 @@ public class RamRenderer extends MobRenderer<RamEntity, LivingEntityRenderState,
 				double z = RamRenderer.this.entity.getZ();
 				if (RamDisplayConditionLBlueProcedure.execute(RamRenderer.this.entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					EntityModel humanoidModel = new Modelramwool(Minecraft.getInstance().getEntityModels().bakeLayer(Modelramwool.LAYER_LOCATION));
-					humanoidModel.setupAnim(livingEntityRenderState);
-					humanoidModel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0));
+					EntityModel woolModel = new Modelramwool(Minecraft.getInstance().getEntityModels().bakeLayer(Modelramwool.LAYER_LOCATION));
+					woolModel.setupAnim(livingEntityRenderState);
+					woolModel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0));
 				}
 			}
 		});
@@ -233,9 +233,9 @@ public class RamRenderer extends MobRenderer<RamEntity, LivingEntityRenderState,
 				double z = RamRenderer.this.entity.getZ();
 				if (RamDisplayConditionAquaProcedure.execute(RamRenderer.this.entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					EntityModel humanoidModel = new Modelramwool(Minecraft.getInstance().getEntityModels().bakeLayer(Modelramwool.LAYER_LOCATION));
-					humanoidModel.setupAnim(livingEntityRenderState);
-					humanoidModel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0));
+					EntityModel woolModel = new Modelramwool(Minecraft.getInstance().getEntityModels().bakeLayer(Modelramwool.LAYER_LOCATION));
+					woolModel.setupAnim(livingEntityRenderState);
+					woolModel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0));
 				}
 			}
 		});
@@ -250,9 +250,9 @@ public class RamRenderer extends MobRenderer<RamEntity, LivingEntityRenderState,
 				double z = RamRenderer.this.entity.getZ();
 				if (RamDisplayConditionMintProcedure.execute(RamRenderer.this.entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					EntityModel humanoidModel = new Modelramwool(Minecraft.getInstance().getEntityModels().bakeLayer(Modelramwool.LAYER_LOCATION));
-					humanoidModel.setupAnim(livingEntityRenderState);
-					humanoidModel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0));
+					EntityModel woolModel = new Modelramwool(Minecraft.getInstance().getEntityModels().bakeLayer(Modelramwool.LAYER_LOCATION));
+					woolModel.setupAnim(livingEntityRenderState);
+					woolModel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0));
 				}
 			}
 		});
@@ -267,9 +267,9 @@ public class RamRenderer extends MobRenderer<RamEntity, LivingEntityRenderState,
 				double z = RamRenderer.this.entity.getZ();
 				if (RamDisplayConditionLimeProcedure.execute(RamRenderer.this.entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					EntityModel humanoidModel = new Modelramwool(Minecraft.getInstance().getEntityModels().bakeLayer(Modelramwool.LAYER_LOCATION));
-					humanoidModel.setupAnim(livingEntityRenderState);
-					humanoidModel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0));
+					EntityModel woolModel = new Modelramwool(Minecraft.getInstance().getEntityModels().bakeLayer(Modelramwool.LAYER_LOCATION));
+					woolModel.setupAnim(livingEntityRenderState);
+					woolModel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0));
 				}
 			}
 		});
@@ -284,9 +284,9 @@ public class RamRenderer extends MobRenderer<RamEntity, LivingEntityRenderState,
 				double z = RamRenderer.this.entity.getZ();
 				if (RamDisplayConditionChartreuseProcedure.execute(RamRenderer.this.entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					EntityModel humanoidModel = new Modelramwool(Minecraft.getInstance().getEntityModels().bakeLayer(Modelramwool.LAYER_LOCATION));
-					humanoidModel.setupAnim(livingEntityRenderState);
-					humanoidModel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0));
+					EntityModel woolModel = new Modelramwool(Minecraft.getInstance().getEntityModels().bakeLayer(Modelramwool.LAYER_LOCATION));
+					woolModel.setupAnim(livingEntityRenderState);
+					woolModel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0));
 				}
 			}
 		});
@@ -301,9 +301,9 @@ public class RamRenderer extends MobRenderer<RamEntity, LivingEntityRenderState,
 				double z = RamRenderer.this.entity.getZ();
 				if (RamDisplayConditionYellowProcedure.execute(RamRenderer.this.entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					EntityModel humanoidModel = new Modelramwool(Minecraft.getInstance().getEntityModels().bakeLayer(Modelramwool.LAYER_LOCATION));
-					humanoidModel.setupAnim(livingEntityRenderState);
-					humanoidModel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0));
+					EntityModel woolModel = new Modelramwool(Minecraft.getInstance().getEntityModels().bakeLayer(Modelramwool.LAYER_LOCATION));
+					woolModel.setupAnim(livingEntityRenderState);
+					woolModel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0));
 				}
 			}
 		});
@@ -318,9 +318,9 @@ public class RamRenderer extends MobRenderer<RamEntity, LivingEntityRenderState,
 				double z = RamRenderer.this.entity.getZ();
 				if (RamDisplayConditionOrangeProcedure.execute(RamRenderer.this.entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					EntityModel humanoidModel = new Modelramwool(Minecraft.getInstance().getEntityModels().bakeLayer(Modelramwool.LAYER_LOCATION));
-					humanoidModel.setupAnim(livingEntityRenderState);
-					humanoidModel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0));
+					EntityModel woolModel = new Modelramwool(Minecraft.getInstance().getEntityModels().bakeLayer(Modelramwool.LAYER_LOCATION));
+					woolModel.setupAnim(livingEntityRenderState);
+					woolModel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0));
 				}
 			}
 		});
@@ -336,9 +336,9 @@ public class RamRenderer extends MobRenderer<RamEntity, LivingEntityRenderState,
 				double z = RamRenderer.this.entity.getZ();
 				if (RamDisplayConditionRedProcedure.execute(RamRenderer.this.entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					EntityModel humanoidModel = new Modelramwool(Minecraft.getInstance().getEntityModels().bakeLayer(Modelramwool.LAYER_LOCATION));
-					humanoidModel.setupAnim(livingEntityRenderState);
-					humanoidModel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0));
+					EntityModel woolModel = new Modelramwool(Minecraft.getInstance().getEntityModels().bakeLayer(Modelramwool.LAYER_LOCATION));
+					woolModel.setupAnim(livingEntityRenderState);
+					woolModel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(livingEntityRenderState, 0));
 				}
 			}
 		});
